@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 import seton.foster.bachelorparty.invitationcardmaker.adapter.Seton_ListDataBinder;
 import seton.foster.bachelorparty.invitationcardmaker.dimention.Seton_AddDimensions;
@@ -51,9 +52,9 @@ public class Seton_CardEditActivity extends Activity {
 		date = (TextView) findViewById(R.id.date);
 		time = (TextView) findViewById(R.id.time);
 
-		try {
+		try (InputStream in = getAssets().open("cards/" + cardNo + ".png")) {
 			((ImageView) findViewById(R.id.cardImage)).setImageBitmap(BitmapFactory
-					.decodeStream(getAssets().open("cards/" + cardNo + ".png")));
+					.decodeStream(in));
 			fonts = getAssets().list("fonts");
 		} catch (IOException e) {
 			e.printStackTrace();

@@ -29,6 +29,7 @@ import com.nostra13.universalimageloader.core.assist.ImageScaleType;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.ArrayList;
 
 import seton.foster.bachelorparty.invitationcardmaker.model.Seton_FrameCrown;
@@ -108,7 +109,7 @@ public class Seton_Sticker_Activity extends Activity implements
 
 		}
 
-		File root = new File(getFilesDir() + "/cap_stickers/" + folderName);
+		File root = new File(getFilesDir() + "/cap_stickers");
 		// The directory is created first because listFiles() returns null for a directory that
 		// does not exist.
 		if (!root.exists()) {
@@ -189,9 +190,8 @@ public class Seton_Sticker_Activity extends Activity implements
 		pos = position;
 		adapter.notifyDataSetChanged();
 		if (item.IsAvailable) {
-			try {
-				bmp1 = BitmapFactory.decodeStream(getAssets().open(
-						folders[position]));
+			try (InputStream in = getAssets().open(folders[position])) {
+				bmp1 = BitmapFactory.decodeStream(in);
 			} catch (Exception e) {
 				// Not an asset sticker, so load it from local storage
 				bmp1 = BitmapFactory.decodeFile(item.FramePath.replace(

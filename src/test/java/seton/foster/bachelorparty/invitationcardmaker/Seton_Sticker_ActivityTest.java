@@ -37,7 +37,7 @@ public class Seton_Sticker_ActivityTest {
 	@Test
 	public void gridListsAssetThenSavedStickersAndReturnsThePickedOne() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
-		File dir = new File(context.getFilesDir(), "cap_stickers/null");
+		File dir = new File(context.getFilesDir(), "cap_stickers");
 		dir.mkdirs();
 		File saved = new File(dir, "saved.png");
 		FileOutputStream out = new FileOutputStream(saved);
