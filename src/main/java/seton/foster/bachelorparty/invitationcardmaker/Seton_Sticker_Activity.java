@@ -184,8 +184,6 @@ public class Seton_Sticker_Activity extends Activity implements
 			long id) {
 
 		Seton_FrameCrown item = list1.get(position);
-		File f = new File(item.FramePath);
-		f.getName();
 
 		pos = position;
 		adapter.notifyDataSetChanged();
@@ -217,7 +215,6 @@ public class Seton_Sticker_Activity extends Activity implements
 
 		public FlowerCrownAdapter(Activity activity) {
 			this.activity = activity;
-			inflater = LayoutInflater.from(activity);
 			this.inflater = activity.getLayoutInflater();
 
 			DisplayMetrics displayMetrics = activity.getResources()
@@ -227,7 +224,7 @@ public class Seton_Sticker_Activity extends Activity implements
 
 			// Cells are square and one third of the screen width, so a 1080 px wide screen gives
 			// 360 x 360 cells.
-			width = (screen_width) / 3;
+			width = screen_width / 3;
 
 		}
 
