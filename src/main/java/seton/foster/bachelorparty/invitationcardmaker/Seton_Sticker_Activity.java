@@ -47,7 +47,7 @@ public class Seton_Sticker_Activity extends Activity implements
 	ImageView back;
 	InterstitialAd entryInterstitialAd;
 	FlowerCrownAdapter adapter;
-	DisplayMetrics om;
+	DisplayMetrics metrics;
 
 	int h, w;
 	private ImageLoader imageLoader;
@@ -56,7 +56,7 @@ public class Seton_Sticker_Activity extends Activity implements
 	int width;
 	ImageView download_crown;
 	DisplayImageOptions optsFull, optsThumb;
-	ArrayList<Seton_FrameCrown> list1 = new ArrayList<Seton_FrameCrown>();
+	ArrayList<Seton_FrameCrown> stickerList = new ArrayList<Seton_FrameCrown>();
 	int pos = 0;
 
 	/**
@@ -84,10 +84,10 @@ public class Seton_Sticker_Activity extends Activity implements
 		// Keeps the display on while this screen is in the foreground.
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-		om = new DisplayMetrics();
-		getWindowManager().getDefaultDisplay().getMetrics(om);
-		w = om.widthPixels;
-		h = om.heightPixels;
+		metrics = new DisplayMetrics();
+		getWindowManager().getDefaultDisplay().getMetrics(metrics);
+		w = metrics.widthPixels;
+		h = metrics.heightPixels;
 
 		try {
 			// list() returns bare entry names. They are prefixed below so they can be opened
@@ -98,14 +98,14 @@ public class Seton_Sticker_Activity extends Activity implements
 
 		back = (ImageView) findViewById(R.id.btnBack);
 
-		list1.clear();
+		stickerList.clear();
 
-		// Asset entries are added first, so for positions 0 to folders.length - 1, list1 and
-		// folders share the same index. onItemClick relies on this.
+		// Asset entries are added first, so for positions 0 to folders.length - 1, stickerList
+		// and folders share the same index. onItemClick relies on this.
 		for (int i = 0; i < folders.length; i++) {
 
 			folders[i] = "cap_stickers/" + folders[i];
-			list1.add(new Seton_FrameCrown("assets://" + folders[i], true));
+			stickerList.add(new Seton_FrameCrown("assets://" + folders[i], true));
 
 		}
 
@@ -117,7 +117,7 @@ public class Seton_Sticker_Activity extends Activity implements
 		}
 		File[] localList = root.listFiles();
 		for (File path : localList) {
-			list1.add(new Seton_FrameCrown("file://" + path.getAbsolutePath(),
+			stickerList.add(new Seton_FrameCrown("file://" + path.getAbsolutePath(),
 					true));
 		}
 
@@ -183,7 +183,7 @@ public class Seton_Sticker_Activity extends Activity implements
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
 
-		Seton_FrameCrown item = list1.get(position);
+		Seton_FrameCrown item = stickerList.get(position);
 
 		pos = position;
 		adapter.notifyDataSetChanged();
@@ -229,11 +229,11 @@ public class Seton_Sticker_Activity extends Activity implements
 		}
 
 		public int getCount() {
-			return list1.size();
+			return stickerList.size();
 		}
 
 		public Object getItem(int position) {
-			return list1.get(position);
+			return stickerList.get(position);
 		}
 
 		public long getItemId(int position) {
@@ -266,7 +266,7 @@ public class Seton_Sticker_Activity extends Activity implements
 				holder = (ViewHolder) convertView.getTag();
 			}
 
-			Seton_FrameCrown item = list1.get(position);
+			Seton_FrameCrown item = stickerList.get(position);
 
 			if (item.IsAvailable) {
 

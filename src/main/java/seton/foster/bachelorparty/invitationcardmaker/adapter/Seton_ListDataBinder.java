@@ -15,10 +15,10 @@ import seton.foster.bachelorparty.invitationcardmaker.R;
 public class Seton_ListDataBinder extends BaseAdapter {
 
 	/**
-	 * cnam names font files under assets/fonts and sets the row count; cn gives each row's text
-	 * and must be at least as long as cnam.
+	 * fontNames names font files under assets/fonts and sets the row count; texts gives each
+	 * row's text and must be at least as long as fontNames.
 	 */
-	private String[] cnam, cn;
+	private String[] fontNames, texts;
 
 	LayoutInflater inflater;
 
@@ -26,11 +26,11 @@ public class Seton_ListDataBinder extends BaseAdapter {
 
 	private Context mContext;
 
-	public Seton_ListDataBinder(Context context, String[] cnam, String[] cn) {
+	public Seton_ListDataBinder(Context context, String[] fontNames, String[] texts) {
 		inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		this.cnam = cnam;
-		this.cn = cn;
+		this.fontNames = fontNames;
+		this.texts = texts;
 		this.mContext = context;
 	}
 
@@ -40,7 +40,7 @@ public class Seton_ListDataBinder extends BaseAdapter {
 
 	@Override
 	public int getCount() {
-		return cnam.length;
+		return fontNames.length;
 	}
 
 	@Override
@@ -64,10 +64,10 @@ public class Seton_ListDataBinder extends BaseAdapter {
 			holder = (ViewHolder) vi.getTag();
 		// A typeface is created from assets on every bind, recycled rows included.
 		Typeface myfonts = Typeface.createFromAsset(mContext.getAssets(),
-				"fonts/" + cnam[position]);
+				"fonts/" + fontNames[position]);
 		holder.tv.setTypeface(myfonts);
 		// Appending "" shows a null entry as the text "null".
-		holder.tv.setText(cn[position] + "");
+		holder.tv.setText(texts[position] + "");
 		return vi;
 	}
 
